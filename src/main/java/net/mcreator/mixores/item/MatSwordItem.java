@@ -1,0 +1,56 @@
+package net.mcreator.mixores.item;
+
+import net.mcreator.mixores.MixoresModElements;
+import net.mcreator.mixores.itemgroup.MixOresItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MixoresModElements.ModElement.Tag
+public class MatSwordItem extends MixoresModElements.ModElement {
+	/**
+	 * The blank line below doesn't detach this annotation, so it still applies to block. Forge
+	 * injects mat_sword there once it is registered.
+	 */
+	@ObjectHolder("mixores:mat_sword")
+
+	public static final Item block = null;
+	
+	public MatSwordItem(MixoresModElements instance) {
+		super(instance, 392);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1164;// durability
+					}
+
+					public float func_200928_b() {
+						return 12f;// efficiency
+					}
+
+					public float func_200929_c() {
+						return 4f;// damage
+					}
+
+					public int func_200925_d() {
+						return 6;// harvest level
+					}
+					
+					public int func_200927_e() {
+						return 42; // enchantability
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(MatItem.block));
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
+				}.setRegistryName("mat_sword"));
+	}
+}
