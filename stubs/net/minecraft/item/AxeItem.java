@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, not the real host: a axe, a tool of a tier.
+package net.minecraft.item;
+
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+		super(attackDamageIn, attackSpeedIn, tier, builder);
+	}
+}
