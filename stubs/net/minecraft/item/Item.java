@@ -111,14 +111,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_77699_b;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return field_208075_l;
-	}
-
 	public ItemGroup func_77640_w() {
 		return field_77701_a;
 	}

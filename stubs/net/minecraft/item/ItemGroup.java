@@ -8,9 +8,5 @@ public abstract class ItemGroup {
 		this.tabLabel = label;
 	}
 
-	public String func_200300_c() {
-		return tabLabel;
-	}
-
 	public abstract ItemStack func_78016_d();
 }

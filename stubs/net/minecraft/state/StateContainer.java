@@ -7,21 +7,15 @@ import java.util.List;
 import java.util.function.BiFunction;
 
 public class StateContainer<O, S> {
-	private final List<Property<?>> properties;
 	private final S baseState;
 
-	private StateContainer(List<Property<?>> properties, S baseState) {
-		this.properties = properties;
+	private StateContainer(S baseState) {
 		this.baseState = baseState;
 	}
 
 	/** The state whose every property holds its first allowed value. */
 	public S func_177621_b() {
 		return baseState;
-	}
-
-	public List<Property<?>> func_177623_d() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {
@@ -39,8 +33,7 @@ public class StateContainer<O, S> {
 
 		/** Builds the container; the factory makes the base state from the owner and the properties. */
 		public StateContainer<O, S> func_235882_a_(BiFunction<O, List<Property<?>>, S> stateFactory) {
-			List<Property<?>> fixed = Collections.unmodifiableList(new ArrayList<>(properties));
-			return new StateContainer<>(fixed, stateFactory.apply(owner, fixed));
+			return new StateContainer<>(stateFactory.apply(owner, Collections.unmodifiableList(new ArrayList<>(properties))));
 		}
 	}
 }
