@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5, not the real host: an item made of a tool tier, which sets its durability, enchantability
-// and repair; its main-hand attack damage adds the tier's to the item's own.
+// Stand-in for Minecraft 1.16.5, not the real host: an item made of a tool tier.
 package net.minecraft.item;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -10,6 +9,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 
+/** The tier sets the item's durability, enchantability and repair; its main-hand attack damage adds the tier's to the item's own. */
 public class TieredItem extends Item {
 	private final IItemTier tier;
 	private final Multimap<Attribute, AttributeModifier> attackModifiers;

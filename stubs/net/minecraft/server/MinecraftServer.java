@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5, not the real host: a server with the overworld and one world for each dimension that the
-// data packs on the class path define in data/<namespace>/dimension/<name>.json. No game loop runs.
+// Stand-in for Minecraft 1.16.5, not the real host: a server with its worlds, and no game loop.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -23,6 +22,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
+/** Has the overworld and a world for each dimension that the data packs on the class path define in data/<namespace>/dimension/<name>.json. */
 public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 

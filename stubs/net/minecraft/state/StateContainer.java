@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5, not the real host: the properties a block's states have, and its base state.
+// Stand-in for Minecraft 1.16.5, not the real host: a block's base state, made from the properties it declares.
 package net.minecraft.state;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for Forge 1.16.5, not the real host: the loader. It scans the mod, constructs it, fills the registries and
-// object holders, posts the setup events and builds the entity renderers; its main prints what the mod registered.
+// Stand-in for Forge 1.16.5, not the real host: the loader, whose main loads the mod and prints what it registered.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -41,6 +40,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
+/** Scans the mod, constructs it, fills the registries and object holders, posts the setup events and builds the entity renderers. */
 public class ModLoader {
 	/** The stand-in's own packages: they sit beside the mod's classes in the build but are not the mod's. */
 	private static final List<String> HOST_PACKAGES = List.of("net/minecraft/", "net/minecraftforge/", "com/mojang/");

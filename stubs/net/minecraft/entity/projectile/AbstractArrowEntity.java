@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5, not the real host: an arrow-like projectile. It flies straight along its motion, without
-// drag or gravity, and lands in the first block that is not air on its way.
+// Stand-in for Minecraft 1.16.5, not the real host: an arrow-like projectile.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -11,6 +10,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
+/** Flies straight along its motion, without drag or gravity, and lands in the first block on its way that is not air. */
 public abstract class AbstractArrowEntity extends Entity {
 	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
