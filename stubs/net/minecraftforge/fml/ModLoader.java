@@ -69,7 +69,11 @@ public class ModLoader {
 			URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (modsToml == null)
 				throw new IllegalStateException("No META-INF/mods.toml on the class path");
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
+			String toml;
+			try (InputStream in = modsToml.openStream()) {
+				toml = new String(in.readAllBytes());
+			}
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
 			if (!modId.find())
 				throw new IllegalStateException("mods.toml names no modId");
 			ModFileScanData scanData = scan(Path.of(modsToml.toURI()).getParent().getParent());
