@@ -36,9 +36,10 @@ class MobsTest {
 	@Test
 	void eachMobIsDrawnWithItsModelAndTextureAndSwingsItsLimbsWhenWalking() throws ReflectiveOperationException, IOException {
 		World world = ModHost.overworld();
-		// The limbs' angle about x for a walking pose at limb swing 0 and amount 0.5.
+		// The limbs' angle about x for a walking pose at limb swing 0 and amount 0.5; Woody's arm
+		// pieces cube_r1 and cube_r2 already turn with their parents Brao1 and Brao2.
 		check(WoodyEntity.entity, world, WoodyRenderer.ModelWood.class, "woody.png",
-				Map.of("Brao1", -0.5F, "Brao2", 0.5F, "cube_r1", -0.5F, "cube_r2", 0.5F, "Perna1", -0.5F, "Perna2", 0.5F));
+				Map.of("Brao1", -0.5F, "Brao2", 0.5F, "cube_r1", 0F, "cube_r2", 0F, "Perna1", -0.5F, "Perna2", 0.5F));
 		check(FloatingEyesEntity.entity, world, FloatingEyesRenderer.ModelOlhos_Voadores.class, "olhos_voadores_texture.png", Map.of("bb_main", 0F));
 		check(DiaronGolemEntity.entity, world, DiaronGolemRenderer.ModelDiaron_Golem.class, "diaron_golem_texture.png",
 				Map.of("Braco1", 0.5F, "Braco2", -0.5F, "Perna1", -0.5F, "Perna2", 0.5F));

@@ -119,9 +119,9 @@ public class WoodyRenderer {
 		}
 
 		/**
-		 * Each part gets the same function of f scaled by f1. Brao1 and cube_r1 add 3.1415927 to
-		 * the argument where Brao2 and cube_r2 don't, and the legs differ only by sign, so each
-		 * pair gets opposite values for one f. With f1 = 0 all six angles are 0.
+		 * Each arm and leg gets the same function of f scaled by f1. Brao1 adds 3.1415927 to the
+		 * argument where Brao2 doesn't, and the legs differ only by sign, so each pair gets
+		 * opposite values for one f. With f1 = 0 all four angles are 0.
 		 */
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
@@ -129,10 +129,9 @@ public class WoodyRenderer {
 			this.Brao1.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F)) * f1;
 			this.Perna1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
 			this.Perna2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			// This overwrites the zero first angle set on the child in the constructor, so the
-			// child swings together with Brao1.
-			this.cube_r1.field_78795_f = (float) MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F)) * f1;
-			this.cube_r2.field_78795_f = (float) MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			// The children already turn with Brao1 and Brao2, so their own first angle stays 0.
+			this.cube_r1.field_78795_f = 0.0F;
+			this.cube_r2.field_78795_f = 0.0F;
 		}
 	}
 }
