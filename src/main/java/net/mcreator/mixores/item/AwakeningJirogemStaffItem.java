@@ -8,7 +8,6 @@ import java.util.Random;
 import net.mcreator.mixores.MixoresModElements;
 import net.mcreator.mixores.entity.renderer.AwakeningJirogemStaffRenderer;
 import net.mcreator.mixores.itemgroup.MixOresItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -108,9 +107,6 @@ public class AwakeningJirogemStaffItem extends MixoresModElements.ModElement {
             // damage 150 and knockback 15.
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3.5f, 150, 15);
                 itemstack.func_222118_a((int) 1, entity, (e) -> e.func_213334_d(entity.func_184600_cs()));
                 // Staff projectiles can never be picked up.
@@ -168,12 +164,6 @@ public class AwakeningJirogemStaffItem extends MixoresModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
-            Entity entity = this.func_234616_v_();
-            Entity imediatesourceentity = this;
             // Checked after the base tick, so it sees the state from this tick's update.
             if (this.field_70254_i) {
                 this.func_70106_y();

@@ -8,7 +8,6 @@ import java.util.Random;
 import net.mcreator.mixores.MixoresModElements;
 import net.mcreator.mixores.entity.renderer.MasterStaffRenderer;
 import net.mcreator.mixores.itemgroup.MixOresItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -110,9 +109,6 @@ public class MasterStaffItem extends MixoresModElements.ModElement {
 			// Shots are spawned only on the server and only for players.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 15, 5);
 				// The callback runs only when this damage breaks the stack.
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -175,12 +171,6 @@ public class MasterStaffItem extends MixoresModElements.ModElement {
                 @Override
                 public void func_70071_h_() {
                         super.func_70071_h_();
-                        double x = this.func_226277_ct_();
-                        double y = this.func_226278_cu_();
-                        double z = this.func_226281_cx_();
-                        World world = this.field_70170_p;
-                        Entity shootingEntity = this.func_234616_v_();
-                        Entity imediatesourceentity = this;
                         // Projectiles that have landed are discarded
                         if (this.field_70254_i)
                                 this.func_70106_y();
