@@ -74,13 +74,13 @@ public class AwakeningJirogemPaxelItem extends MixoresModElements.ModElement {
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Each hit and each block broken (below) cost 1 point, with the callback naming
 			// MAINHAND.
-			itemstack.func_222118_a((int) 1, sourceentity, (e) -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, sourceentity, (e) -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entityliving) {
-			itemstack.func_222118_a((int) 1, entityliving, (e) -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entityliving, (e) -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

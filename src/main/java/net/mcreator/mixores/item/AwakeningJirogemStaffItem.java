@@ -108,7 +108,7 @@ public class AwakeningJirogemStaffItem extends MixoresModElements.ModElement {
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
                 ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3.5f, 150, 15);
-                itemstack.func_222118_a((int) 1, entity, (e) -> e.func_213334_d(entity.func_184600_cs()));
+                itemstack.func_222118_a(1, entity, (e) -> e.func_213334_d(entity.func_184600_cs()));
                 // Staff projectiles can never be picked up.
                 entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
                 entity.func_184597_cx();
@@ -189,9 +189,9 @@ public class AwakeningJirogemStaffItem extends MixoresModElements.ModElement {
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        world.func_184148_a((PlayerEntity) null, x, y, z,
-                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundCategory.PLAYERS,
-                (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+        world.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundCategory.PLAYERS,
+                1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
 
@@ -218,9 +218,9 @@ public class AwakeningJirogemStaffItem extends MixoresModElements.ModElement {
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundCategory.PLAYERS,
-                (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+        entity.field_70170_p.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundCategory.PLAYERS,
+                1, 1 / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }
 }

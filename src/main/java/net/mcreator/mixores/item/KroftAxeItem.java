@@ -47,7 +47,7 @@ public class KroftAxeItem extends MixoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KroftIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KroftIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 		}.setRegistryName("kroft_axe"));

@@ -46,7 +46,7 @@ public class KroftSwordItem extends MixoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KroftIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KroftIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MixOresItemGroup.tab)) {
 		}.setRegistryName("kroft_sword"));

@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -133,15 +132,15 @@ public class MasterStaffItem extends MixoresModElements.ModElement {
                 }
 
                 public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-                        super((EntityType) type, world);
+                        super(type, world);
                 }
 
                 public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-                        super((EntityType) type, x, y, z, world);
+                        super(type, x, y, z, world);
                 }
 
                 public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-                        super((EntityType) type, entity, world);
+                        super(type, entity, world);
                 }
 
                 public IPacket<?> func_213297_N() {
@@ -190,7 +189,7 @@ public class MasterStaffItem extends MixoresModElements.ModElement {
                 double x = entity.func_226277_ct_();
                 double y = entity.func_226278_cu_();
                 double z = entity.func_226281_cx_();
-                world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
+                world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
                                 SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
                 return entityarrow;
         }
@@ -202,7 +201,7 @@ public class MasterStaffItem extends MixoresModElements.ModElement {
         double dz = target.func_226281_cx_() - entity.func_226281_cx_();
         // Aims 0.2 block higher per block of horizontal distance to offset the drop, so 10 blocks
         // out adds 2. Speed 4, spread 12.
-        entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz, 4f, 12.0F);
+        entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 4f, 12.0F);
         entityarrow.func_174810_b(true);
 	entityarrow.func_70239_b(15);
 	entityarrow.func_70240_a(5);
@@ -211,8 +210,8 @@ public class MasterStaffItem extends MixoresModElements.ModElement {
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS, 1,
+        entity.field_70170_p.func_184148_a(null, x, y, z,
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS, 1,
                         1f / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
 	}

@@ -47,10 +47,10 @@ public class MatArmorItem extends MixoresModElements.ModElement {
 				return 27;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MatItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MatItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

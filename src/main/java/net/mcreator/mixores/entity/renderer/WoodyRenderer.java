@@ -28,7 +28,7 @@ public class WoodyRenderer {
 			// Binds WoodyEntity.entity to a MobRenderer built on ModelWood, with 0.5 as its shadow
 			// radius.
 			RenderingRegistry.registerEntityRenderingHandler(WoodyEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelWood(), (float) 0.5)
+					renderManager -> new MobRenderer(renderManager, new ModelWood(), 0.5f)
 					 {
 						// Fixed path: every Woody entity gets the same texture, whatever entity is
 						// passed.
@@ -125,10 +125,10 @@ public class WoodyRenderer {
 		 */
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.Brao2.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			this.Brao1.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F)) * f1;
-			this.Perna1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.Perna2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.Brao2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Brao1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.Perna1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Perna2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// The children already turn with Brao1 and Brao2, so their own first angle stays 0.
 			this.cube_r1.field_78795_f = 0.0F;
 			this.cube_r2.field_78795_f = 0.0F;
