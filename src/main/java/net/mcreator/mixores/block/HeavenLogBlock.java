@@ -78,7 +78,7 @@ public class HeavenLogBlock extends MixoresModElements.ModElement {
 		}
 
 		@Override
-		public int getFlammability(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, Direction face) {
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 5;
 		}
 
