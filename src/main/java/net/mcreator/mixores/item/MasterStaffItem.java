@@ -78,7 +78,7 @@ public class MasterStaffItem extends MixoresModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.NONE;
 		}
 

@@ -111,16 +111,17 @@ public class DiaronGolemRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Braco2 gets a phase shift of π so the arms swing opposite. At f=0 and f1=1, Braco1 =
-			// cos 0 = 1 rad and Braco2 = cos π = -1 rad. With f1=0 both stay at 0.
-			this.Braco2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.Braco1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Braco2 gets a phase shift of π so the arms swing opposite. At limbSwing=0 and
+			// limbSwingAmount=1, Braco1 = cos 0 = 1 rad and Braco2 = cos π = -1 rad. With
+			// limbSwingAmount=0 both stay at 0.
+			this.Braco2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Braco1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			
-			// The legs use scale 1.0 instead of the arms' 0.6662, with opposite signs. At f=0 and
-			// f1=0.5, Perna1 is -0.5 rad and Perna2 is 0.5 rad.
-			this.Perna1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Perna2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// The legs use scale 1.0 instead of the arms' 0.6662, with opposite signs. At limbSwing=0
+			// and limbSwingAmount=0.5, Perna1 is -0.5 rad and Perna2 is 0.5 rad.
+			this.Perna1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Perna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

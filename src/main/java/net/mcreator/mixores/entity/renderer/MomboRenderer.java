@@ -83,14 +83,15 @@ public class MomboRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// P1 and Corpo share +cos(f)*f1, while p2 and p3 get the negated value. At f=0 and
-			// f1=0.4 that is 0.4 and -0.4 rad. Corpo's tilt also carries p4.
-			this.P1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Corpo.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// P1 and Corpo share +cos(limbSwing)*limbSwingAmount, while p2 and p3 get the negated
+			// value. At limbSwing=0 and limbSwingAmount=0.4 that is 0.4 and -0.4 rad. Corpo's tilt
+			// also carries p4.
+			this.P1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Corpo.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			
-			this.p2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.p3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.p2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.p3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -109,26 +109,26 @@ public class WoodyRenderer {
 		}
 
 		/**
-		 * Writes the three angle fields in x, y, z order; the parameter name hides the
-		 * ModelRenderer type inside the method.
+		 * Writes the three angle fields in x, y, z order.
 		 */
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		/**
-		 * Each arm and leg gets the same function of f scaled by f1. Brao1 adds 3.1415927 to the
-		 * argument where Brao2 doesn't, and the legs differ only by sign, so each pair gets
-		 * opposite values for one f. With f1 = 0 all four angles are 0.
+		 * Each arm and leg gets the same function of limbSwing scaled by limbSwingAmount. Brao1
+		 * adds π to the argument where Brao2 doesn't, and the legs differ only by sign, so each
+		 * pair gets opposite values for one limbSwing. With limbSwingAmount = 0 all four angles
+		 * are 0.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.Brao2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Brao1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.Perna1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Perna2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.Brao2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Brao1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Perna1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Perna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The children already turn with Brao1 and Brao2, so their own first angle stays 0.
 			this.cube_r1.field_78795_f = 0.0F;
 			this.cube_r2.field_78795_f = 0.0F;
