@@ -64,8 +64,8 @@ public class WoodyRenderer {
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(2.2024F, -4.5649F, 0.0F);
 			Brao1.func_78792_a(cube_r1);
-			// Set once here. The per-frame update below only overwrites the first angle, so this
-			// third-angle tilt of 0.3054 (and -0.2182 on cube_r2) stays.
+			// Set once here. The per-frame update below leaves the children to turn with their
+			// parents, so this third-angle tilt of 0.3054 (and -0.2182 on cube_r2) stays.
 			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.3054F);
 			cube_r1.func_78784_a(8, 36).func_228303_a_(-1.5F, -6.5F, -1.5F, 1.0F, 16.0F, 3.0F, 0.0F, false);
 
@@ -129,9 +129,6 @@ public class WoodyRenderer {
 			this.Brao1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.Perna1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.Perna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// The children already turn with Brao1 and Brao2, so their own first angle stays 0.
-			this.cube_r1.field_78795_f = 0.0F;
-			this.cube_r2.field_78795_f = 0.0F;
 		}
 	}
 }
